@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDataGenerator: counts the packs it creates.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public class FabricDataGenerator {
